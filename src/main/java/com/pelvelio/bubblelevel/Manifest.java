@@ -1,10 +1,10 @@
 package com.pelvelio.bubblelevel;
 
 /**
- * Generated permission constants; the C2D_MESSAGE value uses another package name.
+ * Generated permission constants.
  */
 public final class Manifest {
     public static final class permission {
-        public static final String C2D_MESSAGE="com.hizlial.main.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE="com.pelvelio.bubblelevel.permission.C2D_MESSAGE";
     }
 }
